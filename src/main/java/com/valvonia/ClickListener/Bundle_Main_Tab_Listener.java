@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.view.View;
 
 import com.valvonia.ActivityResources.Bundle_MainTab_Resources;
-import com.valvonia.ActivityResources.Single_MainTab_Resources;
 import com.valvonia.ActivityResources.WatchFaceMainTab_Resources;
 import com.valvonia.watchfacetemplate.R;
 
@@ -51,7 +50,7 @@ public class Bundle_Main_Tab_Listener implements View.OnClickListener {
                 CharSequence resID_Strings1 = WatchFaceMainTab_Resources.context.getResources().getText(resId1);
                 String sendLoveUri= resID_Strings1 +"";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(sendLoveUri));
-                Single_MainTab_Resources.context.startActivity(intent);
+                WatchFaceMainTab_Resources.context.startActivity(intent);
                 break;
         }
     }
