@@ -282,7 +282,7 @@ public class ComboBoxStyle_Listener implements View.OnClickListener {
                 // each call targets its own view.
                 resources.temp_max_txt.setTextColor(WatchFaceSetting_Resources.context.getResources().getColor(android.support.wearable.R.color.black));
                 resources.temp_min_txt.setTextColor(WatchFaceSetting_Resources.context.getResources().getColor(android.support.wearable.R.color.light_grey));
-                int resId19= WatchFaceSetting_Resources.context.getResources().getIdentifier("temp_minmax_pref_radio_btn_one", "string",  WatchFaceSetting_Resources.context.getPackageName());
+                int resId19= WatchFaceSetting_Resources.context.getResources().getIdentifier("temp_minmax_pref_radio_btn_two", "string",  WatchFaceSetting_Resources.context.getPackageName());
                 CharSequence resID_Strings19 = WatchFaceSetting_Resources.context.getResources().getText(resId19);
                 CMessage.selectedTemperatureMinMaxPreferences=resID_Strings19.toString();
                 break;

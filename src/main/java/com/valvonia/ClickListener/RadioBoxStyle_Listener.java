@@ -14,11 +14,11 @@ import com.valvonia.watchfacetemplate.R;
  */
 public class RadioBoxStyle_Listener implements View.OnClickListener {
     /**
-     * True means the square currently shows as off, so the next click turns it on. All three start
-     * true, which assumes the layout shows the weather squares unticked at first; otherwise the
-     * first click would tick an already ticked square.
+     * True means the square currently shows as off, so the next click turns it on. The first
+     * square starts false, because RadioBoxStyle_Resources ticks it when it shows the group; the
+     * other two start unticked.
      */
-    boolean weather_preference_first_square_bool = true;
+    boolean weather_preference_first_square_bool = false;
     boolean weather_preference_second_square_bool = true;
     boolean weather_preference_third_square_bool = true;
     RadioBoxStyle_Resources resources;
