@@ -2,14 +2,10 @@ package com.valvonia.watchfacetemplate;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.support.wearable.watchface.CanvasWatchFaceService;
-import android.view.WindowInsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -30,19 +26,13 @@ public class WatchFaceStart {
     @Test
     public void start() throws Exception {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80));
-        WatchFaceService service = Robolectric.setupService(WatchFaceService.class);
-        CanvasWatchFaceService.Engine engine = (CanvasWatchFaceService.Engine) service.onCreateEngine();
-        engine.onCreate(null);
-        engine.onApplyWindowInsets(new WindowInsets.Builder().setRound(true).build());
-        engine.onVisibilityChanged(true);
-        draw(engine, "interactive");
+        CanvasWatchFaceService.Engine engine = WatchFaceHost.start(true);
+        save(WatchFaceHost.frame(engine), "interactive");
         engine.onAmbientModeChanged(true);
-        draw(engine, "ambient");
+        save(WatchFaceHost.frame(engine), "ambient");
     }
 
-    private static void draw(CanvasWatchFaceService.Engine engine, String mode) throws Exception {
-        Bitmap frame = Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888);
-        engine.onDraw(new Canvas(frame), new Rect(0, 0, 320, 320));
+    private static void save(Bitmap frame, String mode) throws Exception {
         File file = new File("target/watch-face-" + mode + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             frame.compress(Bitmap.CompressFormat.PNG, 100, out);
