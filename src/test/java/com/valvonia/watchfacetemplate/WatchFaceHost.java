@@ -51,4 +51,17 @@ public class WatchFaceHost {
             }
         });
     }
+
+    /** How many pixels of the frame have exactly this colour. */
+    public static int count(Bitmap frame, int color) {
+        int n = 0;
+        for (int x = 0; x < frame.getWidth(); x++) {
+            for (int y = 0; y < frame.getHeight(); y++) {
+                if (frame.getPixel(x, y) == color) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
 }

@@ -46,8 +46,8 @@ public class WatchFaceServiceTest {
         assertEquals("weather icon", CLOUDS, frame.getPixel(67, 167));
         assertEquals("watch icon", 0xFF424242, frame.getPixel(117, 246));
         assertEquals("phone icon", 0xFF616161, frame.getPixel(197, 246));
-        assertTrue("hour in the theme colour", count(frame, LEAF_GREEN) > 200);
-        assertTrue("white counts in the circles", count(frame, Color.WHITE) > 10);
+        assertTrue("hour in the theme colour", WatchFaceHost.count(frame, LEAF_GREEN) > 200);
+        assertTrue("white counts in the circles", WatchFaceHost.count(frame, Color.WHITE) > 10);
         int secondsArc = frame.getPixel(160, 299);
         assertTrue("seconds arc", secondsArc != 0xFFEEEEEE);
     }
@@ -60,7 +60,7 @@ public class WatchFaceServiceTest {
 
         assertEquals(Color.BLACK, frame.getPixel(2, 2));
         assertEquals("no weather icon", Color.BLACK, frame.getPixel(67, 167));
-        assertTrue(count(frame, Color.WHITE) > 200);
+        assertTrue(WatchFaceHost.count(frame, Color.WHITE) > 200);
         for (int x = 0; x < 320; x++) {
             for (int y = 0; y < 320; y++) {
                 int pixel = frame.getPixel(x, y);
@@ -79,8 +79,8 @@ public class WatchFaceServiceTest {
                 + "\"selectedBatteryPreferences_MobilePhone\":\"55\",\"selectedWeather_Icon\":\"rain\"}"));
         Bitmap after = WatchFaceHost.frame(engine);
 
-        assertEquals(0, count(after, LEAF_GREEN));
-        assertTrue(count(after, JET_BLUE) > 200);
+        assertEquals(0, WatchFaceHost.count(after, LEAF_GREEN));
+        assertTrue(WatchFaceHost.count(after, JET_BLUE) > 200);
         assertEquals("weather icon", RAIN, after.getPixel(67, 167));
         assertTrue("phone arc past a quarter", near(JET_BLUE, after.getPixel(217, 245)));
         assertTrue("phone arc short of three quarters", near(BATTERY_BACKGROUND, after.getPixel(177, 245)));
@@ -97,7 +97,7 @@ public class WatchFaceServiceTest {
                 + "\"selectedBatteryPreferences_MobilePhone\":\"55\",\"selectedWeather_Icon\":\"rain\"}"));
         Bitmap frame = WatchFaceHost.frame(engine);
 
-        assertEquals(0, count(frame, JET_BLUE));
+        assertEquals(0, WatchFaceHost.count(frame, JET_BLUE));
         assertEquals(CLOUDS, frame.getPixel(67, 167));
     }
 
@@ -115,7 +115,7 @@ public class WatchFaceServiceTest {
                 + "\"selectedBatteryPreferences_MobilePhone\":\"10\"}"));
         Bitmap frame = WatchFaceHost.frame(engine);
         assertEquals(CLOUDS, frame.getPixel(67, 167));
-        assertTrue("the rest of the message still applies", count(frame, 0xFFFF0097) > 200);
+        assertTrue("the rest of the message still applies", WatchFaceHost.count(frame, 0xFFFF0097) > 200);
     }
 
     @Test
@@ -168,18 +168,6 @@ public class WatchFaceServiceTest {
         DataMap dataMap = new DataMap();
         dataMap.putString("KEY", json);
         return dataMap.toByteArray();
-    }
-
-    static int count(Bitmap frame, int color) {
-        int n = 0;
-        for (int x = 0; x < frame.getWidth(); x++) {
-            for (int y = 0; y < frame.getHeight(); y++) {
-                if (frame.getPixel(x, y) == color) {
-                    n++;
-                }
-            }
-        }
-        return n;
     }
 
     static boolean near(int expected, int actual) {
