@@ -10,11 +10,6 @@ import com.valvonia.watchfacetemplate.R;
 public class C_BatteryPreferences extends DropDownControl {
 
     public C_BatteryPreferences(LinearLayout body_container, Activity context, String[] options) {
-        super(body_container, context, options, R.string.title_battery_preferences);
-    }
-
-    @Override
-    void store(String option) {
-        CMessage.selectedBatteryPreferences = option;
+        super(body_container, context, options, R.string.title_battery_preferences, option -> CMessage.selectedBatteryPreferences = option);
     }
 }

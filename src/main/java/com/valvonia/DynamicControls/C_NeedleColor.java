@@ -6,15 +6,10 @@ import android.widget.LinearLayout;
 import com.valvonia.Communication.CMessage;
 import com.valvonia.watchfacetemplate.R;
 
-/** Drop-down row of the needle colour (on a light background, with a watch theme). */
+/** Drop-down row of the needle colour; with a watch theme, the one for the light theme. */
 public class C_NeedleColor extends DropDownControl {
 
     public C_NeedleColor(LinearLayout body_container, Activity context, String[] options) {
-        super(body_container, context, options, R.string.title_needle_color);
-    }
-
-    @Override
-    void store(String option) {
-        CMessage.selectedNeedleColor = option;
+        super(body_container, context, options, R.string.title_needle_color, option -> CMessage.selectedNeedleColor = option);
     }
 }

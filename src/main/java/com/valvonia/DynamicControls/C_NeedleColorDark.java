@@ -10,11 +10,6 @@ import com.valvonia.watchfacetemplate.R;
 public class C_NeedleColorDark extends DropDownControl {
 
     public C_NeedleColorDark(LinearLayout body_container, Activity context, String[] options) {
-        super(body_container, context, options, R.string.title_needle_color_dark);
-    }
-
-    @Override
-    void store(String option) {
-        CMessage.selectedNeedleColor = option;
+        super(body_container, context, options, R.string.title_needle_color_dark, option -> CMessage.selectedNeedleColor = option);
     }
 }

@@ -10,11 +10,6 @@ import com.valvonia.watchfacetemplate.R;
 public class C_NotificationPreferences extends DropDownControl {
 
     public C_NotificationPreferences(LinearLayout body_container, Activity context, String[] options) {
-        super(body_container, context, options, R.string.title_notification_preferences);
-    }
-
-    @Override
-    void store(String option) {
-        CMessage.selectedNotificationPreferences = option;
+        super(body_container, context, options, R.string.title_notification_preferences, option -> CMessage.selectedNotificationPreferences = option);
     }
 }

@@ -16,11 +16,10 @@ import com.valvonia.watchfacetemplate.R;
 public class C_WatchTheme extends DropDownControl {
 
     public C_WatchTheme(LinearLayout body_container, Activity context, String[] options) {
-        super(body_container, context, options, R.string.title_watch_theme);
+        super(body_container, context, options, R.string.title_watch_theme, C_WatchTheme::choose);
     }
 
-    @Override
-    void store(String option) {
+    private static void choose(String option) {
         CMessage.selectedWatchTheme = option;
         if (CSelectedOption.WatchTheme) {
             boolean dark = option.equals("dark");

@@ -10,11 +10,6 @@ import com.valvonia.watchfacetemplate.R;
 public class C_WeatherPreferences extends DropDownControl {
 
     public C_WeatherPreferences(LinearLayout body_container, Activity context, String[] options) {
-        super(body_container, context, options, R.string.title_temperature_unit);
-    }
-
-    @Override
-    void store(String option) {
-        CMessage.selectedWeather_TemperatureUnit = option;
+        super(body_container, context, options, R.string.title_temperature_unit, option -> CMessage.selectedWeather_TemperatureUnit = option);
     }
 }

@@ -10,11 +10,6 @@ import com.valvonia.watchfacetemplate.R;
 public class DDC_ColorSelectionDark extends DropDownControl {
 
     public DDC_ColorSelectionDark(LinearLayout body_container, Activity context, String[] options) {
-        super(body_container, context, options, R.string.title_background_color_dark);
-    }
-
-    @Override
-    void store(String option) {
-        CMessage.selectedBackgroundColor = option;
+        super(body_container, context, options, R.string.title_background_color_dark, option -> CMessage.selectedBackgroundColor = option);
     }
 }

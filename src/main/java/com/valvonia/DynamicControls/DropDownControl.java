@@ -8,19 +8,23 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
 /**
  * One drop-down row of the settings screen, appended to body_container: a title and a spinner of
- * the options. Each row stores the chosen option in its own CMessage field.
+ * the options. Each row hands the chosen option to its store, its own CMessage field.
  */
-public abstract class DropDownControl implements AdapterView.OnItemSelectedListener {
+public class DropDownControl implements AdapterView.OnItemSelectedListener {
 
     public LinearLayout container;
     public TextView title;
     public Spinner spinner;
     String[] options;
+    Consumer<String> store;
 
-    DropDownControl(LinearLayout body_container, Activity context, String[] options, int titleId) {
+    DropDownControl(LinearLayout body_container, Activity context, String[] options, int titleId, Consumer<String> store) {
         this.options = options;
+        this.store = store;
         container = new LinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);
         title = new TextView(context);
@@ -33,12 +37,9 @@ public abstract class DropDownControl implements AdapterView.OnItemSelectedListe
         body_container.addView(container);
     }
 
-    /** Keeps the chosen option where the message to the watch is built from. */
-    abstract void store(String option);
-
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        store(options[position]);
+        store.accept(options[position]);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class PhoneAppStart {
 
     @Test
     public void start() throws Exception {
-        WatchFaceActivity activity = Robolectric.setupActivity(WatchFaceActivity.class);
+        WatchFaceActivity activity = Robolectric.buildActivity(WatchFaceActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         int height = activity.getResources().getDisplayMetrics().heightPixels;
