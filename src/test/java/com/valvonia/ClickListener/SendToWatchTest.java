@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 
@@ -52,7 +51,6 @@ public class SendToWatchTest {
         Bitmap frame = WatchFaceHost.frame(watch);
         assertTrue("Jet Blue on the watch", WatchFaceHost.count(frame, 0xFF034888) > 200);
         assertEquals("the weather icon stays", 0xFF78909C, frame.getPixel(67, 167));
-        int leftOfPhoneArc = frame.getPixel(177, 245);
-        assertTrue("90 % covers three quarters of the phone arc", Color.blue(leftOfPhoneArc) > 0x70 && Color.red(leftOfPhoneArc) < 0x40);
+        assertTrue("90 % covers three quarters of the phone arc", WatchFaceHost.near(0xFF034888, frame.getPixel(177, 245)));
     }
 }

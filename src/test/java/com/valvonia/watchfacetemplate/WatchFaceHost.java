@@ -2,6 +2,7 @@ package com.valvonia.watchfacetemplate;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 import android.view.WindowInsets;
@@ -63,5 +64,12 @@ public class WatchFaceHost {
             }
         }
         return n;
+    }
+
+    /** Whether a pixel is this colour but for anti-aliasing. */
+    public static boolean near(int expected, int actual) {
+        return Math.abs(Color.red(expected) - Color.red(actual)) < 40
+                && Math.abs(Color.green(expected) - Color.green(actual)) < 40
+                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40;
     }
 }

@@ -82,8 +82,8 @@ public class WatchFaceServiceTest {
         assertEquals(0, WatchFaceHost.count(after, LEAF_GREEN));
         assertTrue(WatchFaceHost.count(after, JET_BLUE) > 200);
         assertEquals("weather icon", RAIN, after.getPixel(67, 167));
-        assertTrue("phone arc past a quarter", near(JET_BLUE, after.getPixel(217, 245)));
-        assertTrue("phone arc short of three quarters", near(BATTERY_BACKGROUND, after.getPixel(177, 245)));
+        assertTrue("phone arc past a quarter", WatchFaceHost.near(JET_BLUE, after.getPixel(217, 245)));
+        assertTrue("phone arc short of three quarters", WatchFaceHost.near(BATTERY_BACKGROUND, after.getPixel(177, 245)));
         assertFalse("message count", whiteIn(before, 122, 52, 147, 77).equals(whiteIn(after, 122, 52, 147, 77)));
         assertFalse("mail count", whiteIn(before, 212, 52, 237, 77).equals(whiteIn(after, 212, 52, 237, 77)));
         assertFalse("phone battery text", darkIn(before, 180, 266, 215, 284).equals(darkIn(after, 180, 266, 215, 284)));
@@ -129,9 +129,9 @@ public class WatchFaceServiceTest {
         shadowOf(application.getMainLooper()).idle();
         Bitmap eighty = WatchFaceHost.frame(engine);
 
-        assertTrue(near(LEAF_GREEN, thirty.getPixel(137, 245)));
-        assertTrue(near(BATTERY_BACKGROUND, thirty.getPixel(97, 245)));
-        assertTrue(near(LEAF_GREEN, eighty.getPixel(97, 245)));
+        assertTrue(WatchFaceHost.near(LEAF_GREEN, thirty.getPixel(137, 245)));
+        assertTrue(WatchFaceHost.near(BATTERY_BACKGROUND, thirty.getPixel(97, 245)));
+        assertTrue(WatchFaceHost.near(LEAF_GREEN, eighty.getPixel(97, 245)));
         assertFalse(darkIn(thirty, 100, 266, 140, 284).equals(darkIn(eighty, 100, 266, 140, 284)));
     }
 
@@ -168,12 +168,6 @@ public class WatchFaceServiceTest {
         DataMap dataMap = new DataMap();
         dataMap.putString("KEY", json);
         return dataMap.toByteArray();
-    }
-
-    static boolean near(int expected, int actual) {
-        return Math.abs(Color.red(expected) - Color.red(actual)) < 40
-                && Math.abs(Color.green(expected) - Color.green(actual)) < 40
-                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40;
     }
 
     /** Which pixels of the box are nearly white, as the counts on their coloured circles. */
