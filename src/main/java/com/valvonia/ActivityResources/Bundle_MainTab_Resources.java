@@ -1,6 +1,5 @@
 package com.valvonia.ActivityResources;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 
@@ -15,10 +14,8 @@ public class Bundle_MainTab_Resources {
     public View watchFaceMainTab; //Main Layout View
     public Button maintab_bundle_more_designs;
     public Button maintab_bundle_send_love;
-    Activity context;
 
-    public Bundle_MainTab_Resources(Activity context, View watchFaceMainTab) {
-        this.context = context;
+    public Bundle_MainTab_Resources(View watchFaceMainTab) {
         this.watchFaceMainTab = watchFaceMainTab;
         initializeResources();
         initClickListner();

@@ -10,13 +10,11 @@ import android.view.View;
 public class WatchFaceMainTab_Resources {
 
     public static Activity context; // Activity that instantiated the controller
-    public View watchFaceMainTab; //Main Layout View
 
     public WatchFaceMainTab_Resources(Activity context, View watchFaceMainTab) {
         WatchFaceMainTab_Resources.context = context;
-        this.watchFaceMainTab = watchFaceMainTab;
 
         //The main screen holds the bundle buttons.
-        new Bundle_MainTab_Resources(context, watchFaceMainTab);
+        new Bundle_MainTab_Resources(watchFaceMainTab);
     }
 }

@@ -10,11 +10,9 @@ import android.view.View;
 public class WatchFaceSetting_Resources {
 
     public static Activity context; // Activity that instantiated the controller
-    public View watchFaceSettingTab; //Main Layout View
 
     public WatchFaceSetting_Resources(Activity context, View watchFaceSettingTab) {
         WatchFaceSetting_Resources.context = context;
-        this.watchFaceSettingTab = watchFaceSettingTab;
 
         //This edition's settings page.
         new Single_Setting_Resources(context, watchFaceSettingTab);

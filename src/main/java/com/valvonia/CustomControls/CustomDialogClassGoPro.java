@@ -10,11 +10,8 @@ import com.valvonia.watchfacetemplate.R;
 /** The free edition's dialog: a short message asking the user to go pro. */
 public class CustomDialogClassGoPro extends Dialog {
 
-    public Activity activity;
-
     public CustomDialogClassGoPro(Activity activity) {
         super(activity);
-        this.activity = activity;
     }
 
     @Override
