@@ -634,6 +634,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
 		                    batteryArcDesignPaint.setColor(Color.parseColor("#E671B8"));
 
 		                }
+		                secondPaint1Square.setColor(Color.parseColor(arcDesignPaintColor));
 
 										//FIELDS
 										mailText = cMessage.selectedNotificationPreferences_Mail;
@@ -675,10 +676,13 @@ public class WatchFaceService extends CanvasWatchFaceService {
 
 				@Override
 		public void onDestroy() {
-			super.onDestroy();
 			context.unregisterReceiver(mBatInfoReceiver);
 			if( mApiClient != null ){
 				mApiClient.unregisterConnectionCallbacks(this);
+				if( mApiClient.isConnected() ){
+					Wearable.MessageApi.removeListener(mApiClient, this);
+				}
+				mApiClient.disconnect();
 			}
 			super.onDestroy();
 		}

@@ -156,12 +156,18 @@ public class WatchFaceServiceTest {
 
     @Test
     public void squareFaceDrawsTheSecondsBarInsteadOfTheArc() {
-        Bitmap square = WatchFaceHost.frame(WatchFaceHost.start(false));
+        CanvasWatchFaceService.Engine engine = WatchFaceHost.start(false);
+        Bitmap square = WatchFaceHost.frame(engine);
         Bitmap round = WatchFaceHost.frame(WatchFaceHost.start(true));
 
         assertEquals(0xFFBFCCD2, square.getPixel(319, 315));
         assertEquals(0xFFEEEEEE, round.getPixel(319, 315));
         assertEquals(0xFFEEEEEE, square.getPixel(20, 160));
+
+        WatchFaceHost.receive(engine, "/message", message("{\"selectedBackgroundColor\":\"Jet Blue\","
+                + "\"selectedNotificationPreferences_Mail\":\"0\",\"selectedNotificationPreferences_Messages\":\"0\","
+                + "\"selectedBatteryPreferences_MobilePhone\":\"10\"}"));
+        assertEquals("the seconds bar takes the phone's colour too", 0, WatchFaceHost.count(WatchFaceHost.frame(engine), LEAF_GREEN));
     }
 
     static byte[] message(String json) {
