@@ -142,7 +142,6 @@ public class WatchFaceService extends CanvasWatchFaceService {
 							.setBackgroundVisibility(WatchFaceStyle.BACKGROUND_VISIBILITY_INTERRUPTIVE)
 							.setShowSystemUiTime(false)
 							.build());
-            WatchFaceService.this.getResources();
             context = WatchFaceService.this;
             // Utils is constructed with the context before onApplyWindowInsets and onDraw call its
             // static helpers.
@@ -307,7 +306,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
             // Milliseconds past the current second, 0 to 999, added to mTime.second to get
             // fractional seconds.
             int milliSecond = (int) (now % 1000);
-            float second =  (float) ((float)mTime.second + milliSecond/1000.0f);
+            float second = mTime.second + milliSecond/1000.0f;
             float hour = mTime.hour;
             float minute = mTime.minute;
             // "hh" is the 12-hour clock with a leading zero, so 13:05 shows as "01" and ":05".
@@ -419,11 +418,11 @@ public class WatchFaceService extends CanvasWatchFaceService {
 								// Battery percent becomes an arc sweep from twelve o'clock: 42 %
 								// gives (int) 151.2 = 151 degrees. Values are 0 until the first
 								// battery broadcast or phone message arrives.
-								int sweepAngleWear = (int) (360 * ((float)batteryLevelTemp/(float)100));
+								int sweepAngleWear = (int) (360 * (batteryLevelTemp/100f));
                 RectF wearBatteryOval = new RectF((width * 195)/640, (height*450)/640, (width * 275)/640, (height * 530)/640);
                 canvas.drawOval(wearBatteryOval, batteryBackgroundPaint);
                 canvas.drawArc(wearBatteryOval, 270, sweepAngleWear, false, batteryArcDesignPaint);
-                int sweepAngleMobile = (int) (360 * ((float)batteryLevelMobile/(float)100));
+                int sweepAngleMobile = (int) (360 * (batteryLevelMobile/100f));
                 RectF MobileBatteryOval = new RectF((width*355)/640, (height*450)/640, (width*435)/640, (height*530)/640);
                 canvas.drawOval(MobileBatteryOval, batteryBackgroundPaint);
                 canvas.drawArc(MobileBatteryOval, 270, sweepAngleMobile, false, batteryArcDesignPaint);
@@ -560,8 +559,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
 									//Read Message Data Form Raw Object
 									message = DataMap.fromByteArray( rawData).getString( KEY);
 									Gson gson = new Gson();
-									CMessageWear cMessage = new CMessageWear();
-									cMessage = gson.fromJson(new String(message),CMessageWear.class);
+									CMessageWear cMessage = gson.fromJson(message,CMessageWear.class);
 
 										//Background Color
 		                if (cMessage.selectedBackgroundColor.equals("Jet Blue")) {
@@ -750,7 +748,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
 				public void onReceive(Context arg0, Intent intent) {
 					// A missing "level" extra gives 0. batteryLevel is the percentage in steps of
 					// five: 42 / 5 = 8.
-					batteryLevelTemp = Integer.parseInt(String.valueOf(intent.getIntExtra("level", 0)));
+					batteryLevelTemp = intent.getIntExtra("level", 0);
 					watchbatteryText = batteryLevelTemp +"%";
 					batteryLevel = batteryLevelTemp/5;
 					Log.d("Battery Level", "" + batteryLevel);
