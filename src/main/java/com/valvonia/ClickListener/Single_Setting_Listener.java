@@ -3,6 +3,7 @@ package com.valvonia.ClickListener;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -49,7 +50,7 @@ public class Single_Setting_Listener implements View.OnClickListener {
         message.selectedNotificationPreferences_Messages = "0";
         // ACTION_BATTERY_CHANGED is sticky: registering no receiver returns its last intent.
         Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        message.selectedBatteryPreferences_MobilePhone = String.valueOf(battery.getIntExtra("level", 0));
+        message.selectedBatteryPreferences_MobilePhone = String.valueOf(battery.getIntExtra(BatteryManager.EXTRA_LEVEL, 0));
 
         DataMap dataMap = new DataMap();
         dataMap.putString(KEY, new Gson().toJson(message));

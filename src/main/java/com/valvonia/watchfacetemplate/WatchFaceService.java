@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 import android.support.wearable.watchface.WatchFaceStyle;
@@ -102,7 +103,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
         final BroadcastReceiver mTimeZoneReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                mTime.clear(intent.getStringExtra("time-zone"));
+                mTime.clear(intent.getStringExtra(Intent.EXTRA_TIMEZONE));
                 mTime.setToNow();
             }
         };
@@ -748,7 +749,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
 				public void onReceive(Context arg0, Intent intent) {
 					// A missing "level" extra gives 0. batteryLevel is the percentage in steps of
 					// five: 42 / 5 = 8.
-					batteryLevelTemp = intent.getIntExtra("level", 0);
+					batteryLevelTemp = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
 					watchbatteryText = batteryLevelTemp +"%";
 					batteryLevel = batteryLevelTemp/5;
 					Log.d("Battery Level", "" + batteryLevel);

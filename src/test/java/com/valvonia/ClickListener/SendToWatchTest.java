@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 
@@ -35,7 +36,7 @@ public class SendToWatchTest {
     @Test
     public void sendBuildsTheMessageTheWatchFaceReadsAndAFailedConnectionKeepsTheScreen() throws Exception {
         WatchFaceActivity activity = launch("BackgroundColor_ComboBoxStyle");
-        activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 90));
+        activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 90));
         click(row(activity, 0), R.id.secondCircle_background);
 
         activity.findViewById(R.id.send_to_wear).performClick();

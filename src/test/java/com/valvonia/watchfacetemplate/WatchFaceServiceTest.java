@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.BatteryManager;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 import android.text.format.Time;
 
@@ -122,10 +123,10 @@ public class WatchFaceServiceTest {
     public void batteryBroadcastSetsTheWatchArcAndText() {
         CanvasWatchFaceService.Engine engine = WatchFaceHost.start(true);
 
-        application.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 30));
+        application.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 30));
         shadowOf(application.getMainLooper()).idle();
         Bitmap thirty = WatchFaceHost.frame(engine);
-        application.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80));
+        application.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80));
         shadowOf(application.getMainLooper()).idle();
         Bitmap eighty = WatchFaceHost.frame(engine);
 
@@ -138,7 +139,7 @@ public class WatchFaceServiceTest {
     @Test
     public void visibilityHoldsTheTimeZoneReceiverThatResetsTheClock() throws Exception {
         CanvasWatchFaceService.Engine engine = WatchFaceHost.start(true);
-        Intent timeZoneChanged = new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", "Asia/Tokyo");
+        Intent timeZoneChanged = new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra(Intent.EXTRA_TIMEZONE, "Asia/Tokyo");
         assertTrue(shadowOf(application).hasReceiverForIntent(timeZoneChanged));
 
         application.sendBroadcast(timeZoneChanged);

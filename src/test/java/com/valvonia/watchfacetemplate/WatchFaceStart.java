@@ -2,6 +2,7 @@ package com.valvonia.watchfacetemplate;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.BatteryManager;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class WatchFaceStart {
 
     @Test
     public void start() throws Exception {
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80));
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80));
         CanvasWatchFaceService.Engine engine = WatchFaceHost.start(true);
         save(WatchFaceHost.frame(engine), "interactive");
         engine.onAmbientModeChanged(true);
