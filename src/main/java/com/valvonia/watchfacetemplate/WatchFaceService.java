@@ -408,8 +408,8 @@ public class WatchFaceService extends CanvasWatchFaceService {
 									secondPaint1BackgroundSquare.setStyle(Paint.Style.FILL);
 
                 	//second just draw a square that goes from one side to the other of the full screen
-									int sweepAngleL =(int) (width * (second / 60));
-									RectF secondRectF1 = new RectF(0,(height-10),sweepAngleL,height);
+									int secondBarWidth =(int) (width * (second / 60));
+									RectF secondRectF1 = new RectF(0,(height-10),secondBarWidth,height);
 									RectF secondRectFBack = new RectF(0,(height-10),width,height);
 									canvas.drawRect(secondRectFBack, secondPaint1BackgroundSquare);
 									canvas.drawRect(secondRectF1, secondPaint1Square);
@@ -419,7 +419,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
 								// Battery percent becomes an arc sweep from twelve o'clock: 42 %
 								// gives (int) 151.2 = 151 degrees. Values are 0 until the first
 								// battery broadcast or phone message arrives.
-								int sweepAngleWear = (int) (360 * (batteryLevelTemp/100f));
+								int sweepAngleWear = (int) (360 * (batteryLevelWear/100f));
                 RectF wearBatteryOval = new RectF((width * 195)/640, (height*450)/640, (width * 275)/640, (height * 530)/640);
                 canvas.drawOval(wearBatteryOval, batteryBackgroundPaint);
                 canvas.drawArc(wearBatteryOval, 270, sweepAngleWear, false, batteryArcDesignPaint);
@@ -722,7 +722,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
 
 
 			String batteryText = "";
-			int batteryLevelTemp;
+			int batteryLevelWear;
 			int batteryLevelMobile;
 
 			int batteryLevel = 0;
@@ -749,9 +749,9 @@ public class WatchFaceService extends CanvasWatchFaceService {
 				public void onReceive(Context arg0, Intent intent) {
 					// A missing "level" extra gives 0. batteryLevel is the percentage in steps of
 					// five: 42 / 5 = 8.
-					batteryLevelTemp = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
-					watchbatteryText = batteryLevelTemp +"%";
-					batteryLevel = batteryLevelTemp/5;
+					batteryLevelWear = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+					watchbatteryText = batteryLevelWear +"%";
+					batteryLevel = batteryLevelWear/5;
 					Log.d("Battery Level", "" + batteryLevel);
 				}
 			};
