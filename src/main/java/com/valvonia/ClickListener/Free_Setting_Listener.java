@@ -23,13 +23,11 @@ public class Free_Setting_Listener implements View.OnClickListener {
             // click from the settings context.
             case R.id.dimmed_screenview:
                 //=> Handling on click event for "dimmed_screenview"
-                CustomDialogClassGoPro cdd1= new CustomDialogClassGoPro(WatchFaceSetting_Resources.context);
-                cdd1.show();
+                new CustomDialogClassGoPro(WatchFaceSetting_Resources.context).show();
                 break;
             case R.id.send_to_wear:
                 //=> Handling on click event for "send_to_wear"
-                CustomDialogClassGoPro cdd= new CustomDialogClassGoPro(WatchFaceSetting_Resources.context);
-                cdd.show();
+                new CustomDialogClassGoPro(WatchFaceSetting_Resources.context).show();
                 break;
         }
     }
